@@ -1,0 +1,13 @@
+package com.gallavex.ussdcode;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.gallavex.ussdcode";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.0";
+  
+  public static final int VERSION_CODE = 10;
+}

@@ -69,7 +69,7 @@ public class ActivityFrequentUSSDCodes extends AppCompatActivity {
 	{
 
 		ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText("Message","*43#");
+		ClipData clip = ClipData.newPlainText("Message","*#43#");
 		clipboard.setPrimaryClip(clip);
 		Toast.makeText(this, "Code Copied.\nNow paste it or dial it in Phone App or Dailler", Toast.LENGTH_LONG).show();
 

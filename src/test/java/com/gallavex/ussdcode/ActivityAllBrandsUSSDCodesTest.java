@@ -52,6 +52,16 @@ public class ActivityAllBrandsUSSDCodesTest {
 	}
 
 	@Test
+	public void phoneInformationAndTestModeCodesAreComplete() {
+		list.setAdapter(new AllBrandsUSSDCodesListAdapter(activity, BrandUSSDStrings.huweiUSSD));
+		assertEquals("*#*#4636#*#*", ((TextView) row(1).findViewById(R.id.textViewEachCode)).getText().toString());
+		list.setAdapter(new AllBrandsUSSDCodesListAdapter(activity, BrandUSSDStrings.OPPOUssd));
+		int i = 0;
+		while (!BrandUSSDStrings.OPPOUssd[i].contains("enables test mode")) i++;
+		assertEquals("*#*#197328640#*#*", ((TextView) row(i).findViewById(R.id.textViewEachCode)).getText().toString());
+	}
+
+	@Test
 	public void buttonStartsFrequentCodes() {
 		activity.findViewById(R.id.buttonFrequentUSSDCodes).performClick();
 		assertEquals(ActivityFrequentUSSDCodes.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -25,7 +25,7 @@ public class ActivityFrequentUSSDCodesTest {
 	@Test
 	public void eachButtonCopiesItsCode() {
 		int[] buttons = {R.id.buttonIMEINumber, R.id.buttonSARValue, R.id.buttonCallForward, R.id.buttonCallWaiting};
-		String[] codes = {"*#06#", "*#07#", "*#67#", "*43#"};
+		String[] codes = {"*#06#", "*#07#", "*#67#", "*#43#"};
 		ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 		for (int i = 0; i < buttons.length; i++) {
 			ShadowToast.reset();

@@ -21,8 +21,8 @@ public class ActivityAllBrandsUSSDCodes extends AppCompatActivity {
 
 		setContentView(R.layout.activity_all_brands_ussd_codes);
 
-		ListView listViewUSSDCodes = (ListView)findViewById(R.id.listViewUSSDCodes);
-		Spinner spinnerBrands = (Spinner)findViewById(R.id.spinnerBrands);
+		ListView listViewUSSDCodes = findViewById(R.id.listViewUSSDCodes);
+		Spinner spinnerBrands = findViewById(R.id.spinnerBrands);
 
 		spinnerBrands.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override

@@ -52,16 +52,15 @@ public class AllBrandsUSSDCodesListAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 
 
-		LayoutInflater inflater;
-		inflater = (LayoutInflater) mContext
+		LayoutInflater inflater = (LayoutInflater) mContext
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View itemView = inflater.inflate(R.layout.each_item_phones, parent, false);
 
-		TextView EachCode = (TextView)itemView.findViewById(R.id.textViewEachCode);
+		TextView EachCode = itemView.findViewById(R.id.textViewEachCode);
 
-		TextView EachMeaning = (TextView)itemView.findViewById(R.id.textViewEachMeaning);
+		TextView EachMeaning = itemView.findViewById(R.id.textViewEachMeaning);
 
-		ImageView ImageViewCopy = (ImageView)itemView.findViewById(R.id.imageViewEachCopy);
+		ImageView ImageViewCopy = itemView.findViewById(R.id.imageViewEachCopy);
 
 
 
